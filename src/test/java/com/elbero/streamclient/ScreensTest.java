@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -23,9 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 public class ScreensTest {
   private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
 
-  private static ViewGroup content(Class<? extends Activity> screen) {
+  private static View content(Class<? extends Activity> screen) {
     Activity activity = Robolectric.buildActivity(screen).setup().get();
-    return (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
   }
 
   // bind casts the root and each view to its type, so it fails on a wrong or missing one.
